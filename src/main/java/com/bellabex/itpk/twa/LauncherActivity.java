@@ -1,0 +1,26 @@
+package com.bellabex.itpk.twa;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import n.h_2;
+
+public class LauncherActivity extends h_2 {
+    @Override
+    protected Uri h() {
+        return super.h();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The superclass runs first, so the orientation request below replaces any orientation it
+        // requested.
+        super.onCreate(savedInstanceState);
+
+        int sdkVersion = Build.VERSION.SDK_INT;
+        // Leave the screen orientation to the system.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+}
