@@ -2,7 +2,6 @@ package com.bellabex.itpk.twa;
 
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 
 import n.h_2;
@@ -19,7 +18,6 @@ public class LauncherActivity extends h_2 {
         // requested.
         super.onCreate(savedInstanceState);
 
-        int sdkVersion = Build.VERSION.SDK_INT;
         // Leave the screen orientation to the system.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
